@@ -34,11 +34,11 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="mottaker" type="{http://begrep.lanrolix.no/sdp/schema_v10/}Mottaker" minOccurs="0"/>
- *         &lt;element name="avsender" type="{http://begrep.lanrolix.no/sdp/schema_v10/}Avsender"/>
- *         &lt;element name="hoveddokument" type="{http://begrep.lanrolix.no/sdp/schema_v10/}Dokument"/>
- *         &lt;element name="vedlegg" type="{http://begrep.lanrolix.no/sdp/schema_v10/}Dokument" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="lenke" type="{http://begrep.lanrolix.no/sdp/schema_v10/}Lenke" minOccurs="0"/>
+ *         &lt;element name="mottaker" type="{http://begrep.lanrolix.no/sdp/schema_v10}Mottaker" minOccurs="0"/>
+ *         &lt;element name="avsender" type="{http://begrep.lanrolix.no/sdp/schema_v10}Avsender"/>
+ *         &lt;element name="hoveddokument" type="{http://begrep.lanrolix.no/sdp/schema_v10}Dokument"/>
+ *         &lt;element name="vedlegg" type="{http://begrep.lanrolix.no/sdp/schema_v10}Dokument" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="lenke" type="{http://begrep.lanrolix.no/sdp/schema_v10}Lenke" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -27,7 +27,7 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="person" type="{http://begrep.lanrolix.no/sdp/schema_v10/}Person"/>
+ *         &lt;element name="person" type="{http://begrep.lanrolix.no/sdp/schema_v10}Person"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

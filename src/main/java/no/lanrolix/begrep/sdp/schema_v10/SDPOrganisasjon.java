@@ -27,7 +27,7 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
  * &lt;complexType name="Organisasjon">
  *   &lt;simpleContent>
  *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}string">
- *       &lt;attribute name="authority" type="{http://begrep.lanrolix.no/sdp/schema_v10/}Iso6523Authority" />
+ *       &lt;attribute name="authority" type="{http://begrep.lanrolix.no/sdp/schema_v10}Iso6523Authority" />
  *     &lt;/extension>
  *   &lt;/simpleContent>
  * &lt;/complexType>

@@ -112,8 +112,8 @@ public class OCSPValuesType
 
     public void setEncapsulatedOCSPValues(final List<EncapsulatedPKIData> value) {
         // Clearing first and copying into a fresh list means the argument is never aliased.
-        // Passing the list this object already holds empties the property, since the old list is
-        // discarded before anything is copied.
+        // Passing the list this object already holds keeps its entries: the field is dropped, but
+        // the old list is still copied from.
         this.encapsulatedOCSPValues = null;
         if (value != null) {
             final List<EncapsulatedPKIData> draftl = this.getEncapsulatedOCSPValues();

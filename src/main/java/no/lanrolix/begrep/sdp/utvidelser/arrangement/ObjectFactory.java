@@ -33,8 +33,8 @@ public class ObjectFactory {
         return new SDPBeskrivelse();
     }
 
-    public SDPArrangement.SDPMuf8teplass createSDPArrangementSDPMøteplass() {
-        return new SDPArrangement.SDPMuf8teplass();
+    public SDPArrangement.SDPMøteplass createSDPArrangementSDPMøteplass() {
+        return new SDPArrangement.SDPMøteplass();
     }
 
     public SDPStrekkode createSDPStrekkode() {

@@ -62,7 +62,7 @@ public class SDPArrangement implements Equals, HashCode, ToString {
     protected SDPBeskrivelse oppmøteInformasjon;
     // Mandatory in the schema, but not enforced in Java, just like tittel.
     @XmlElement(required = true)
-    protected SDPMuf8teplass møteplass;
+    protected SDPMøteplass møteplass;
     protected SDPStrekkode strekkode;
     // Repeated info elements, one per entry, with no wrapper element.
     @XmlElement(name = "info")
@@ -79,7 +79,7 @@ public class SDPArrangement implements Equals, HashCode, ToString {
 	// Both lists are stored by reference, not copied, unlike setTidsroms and setInfos. Changes the
 	// caller makes to those lists afterwards show up here, and the reverse. Null lists are
 	// allowed, and the getters later turn them into empty lists.
-	public SDPArrangement(SDPTittel tittel, SDPTittel tidsromTittel, List<SDPTidsrom> tidsroms, SDPBeskrivelse oppmøteInformasjon, SDPMuf8teplass møteplass, SDPStrekkode strekkode, List<SDPInfo> infos, SDPLenker lenker) {
+	public SDPArrangement(SDPTittel tittel, SDPTittel tidsromTittel, List<SDPTidsrom> tidsroms, SDPBeskrivelse oppmøteInformasjon, SDPMøteplass møteplass, SDPStrekkode strekkode, List<SDPInfo> infos, SDPLenker lenker) {
 		this.tittel = tittel;
 		this.tidsromTittel = tidsromTittel;
 		this.tidsroms = tidsroms;
@@ -124,11 +124,11 @@ public class SDPArrangement implements Equals, HashCode, ToString {
         this.oppmøteInformasjon = value;
     }
 
-    public SDPMuf8teplass getMøteplass() {
+    public SDPMøteplass getMøteplass() {
         return møteplass;
     }
 
-    public void setMøteplass(SDPMuf8teplass value) {
+    public void setMøteplass(SDPMøteplass value) {
         this.møteplass = value;
     }
 
@@ -222,7 +222,7 @@ public class SDPArrangement implements Equals, HashCode, ToString {
             strategy.appendField(locator, this, "oppmøteInformasjon", buffer, theOppmøteInformasjon, (this.oppmøteInformasjon!= null));
         }
         {
-            SDPMuf8teplass theMøteplass;
+            SDPMøteplass theMøteplass;
             theMøteplass = this.getMøteplass();
             strategy.appendField(locator, this, "møteplass", buffer, theMøteplass, (this.møteplass!= null));
         }
@@ -298,9 +298,9 @@ public class SDPArrangement implements Equals, HashCode, ToString {
             }
         }
         {
-            SDPMuf8teplass lhsMøteplass;
+            SDPMøteplass lhsMøteplass;
             lhsMøteplass = this.getMøteplass();
-            SDPMuf8teplass rhsMøteplass;
+            SDPMøteplass rhsMøteplass;
             rhsMøteplass = that.getMøteplass();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "møteplass", lhsMøteplass), LocatorUtils.property(thatLocator, "møteplass", rhsMøteplass), lhsMøteplass, rhsMøteplass, (this.møteplass!= null), (that.møteplass!= null))) {
                 return false;
@@ -373,7 +373,7 @@ public class SDPArrangement implements Equals, HashCode, ToString {
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "oppmøteInformasjon", theOppmøteInformasjon), currentHashCode, theOppmøteInformasjon, (this.oppmøteInformasjon!= null));
         }
         {
-            SDPMuf8teplass theMøteplass;
+            SDPMøteplass theMøteplass;
             theMøteplass = this.getMøteplass();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "møteplass", theMøteplass), currentHashCode, theMøteplass, (this.møteplass!= null));
         }
@@ -438,7 +438,7 @@ public class SDPArrangement implements Equals, HashCode, ToString {
         return this;
     }
 
-    public SDPArrangement withMøteplass(SDPMuf8teplass value) {
+    public SDPArrangement withMøteplass(SDPMøteplass value) {
         setMøteplass(value);
         return this;
     }
@@ -909,26 +909,25 @@ public class SDPArrangement implements Equals, HashCode, ToString {
             "sted",
             "land"
     })
-    public static class SDPMuf8teplass implements Equals, HashCode, ToString {
+    public static class SDPMøteplass implements Equals, HashCode, ToString {
 
         @XmlElement(required = true)
         protected SDPTittel tittel;
         @XmlElement(required = true)
         protected String navn;
         protected String gateadresse;
-        // A number, not a string. Leading zeros cannot be represented, so an input of 0150 is held
-        // and written as 150. A wrapper type is used so that null can mean the element is left
-        // out.
-        protected Integer postnummer;
+        // Kept as a String, so values such as "0150" keep their leading zero. Null leaves the
+        // element out.
+        protected String postnummer;
         protected String sted;
         protected String land;
 
-        public SDPMuf8teplass() {
+        public SDPMøteplass() {
         }
 
         // All six values are stored as given. postnummer may be null, but the schema-required
         // tittel and navn are not checked either.
-        public SDPMuf8teplass(SDPTittel tittel, String navn, String gateadresse, Integer postnummer, String sted, String land) {
+        public SDPMøteplass(SDPTittel tittel, String navn, String gateadresse, String postnummer, String sted, String land) {
             this.tittel = tittel;
             this.navn = navn;
             this.gateadresse = gateadresse;
@@ -961,11 +960,11 @@ public class SDPArrangement implements Equals, HashCode, ToString {
             this.gateadresse = value;
         }
 
-        public Integer getPostnummer() {
+        public String getPostnummer() {
             return postnummer;
         }
 
-        public void setPostnummer(Integer value) {
+        public void setPostnummer(String value) {
             this.postnummer = value;
         }
 
@@ -1016,7 +1015,7 @@ public class SDPArrangement implements Equals, HashCode, ToString {
                 strategy.appendField(locator, this, "gateadresse", buffer, theGateadresse, (this.gateadresse!= null));
             }
             {
-                Integer thePostnummer;
+                String thePostnummer;
                 thePostnummer = this.getPostnummer();
                 strategy.appendField(locator, this, "postnummer", buffer, thePostnummer, (this.postnummer!= null));
             }
@@ -1040,7 +1039,7 @@ public class SDPArrangement implements Equals, HashCode, ToString {
             if (this == object) {
                 return true;
             }
-            final SDPMuf8teplass that = ((SDPMuf8teplass) object);
+            final SDPMøteplass that = ((SDPMøteplass) object);
             {
                 SDPTittel lhsTittel;
                 lhsTittel = this.getTittel();
@@ -1069,11 +1068,11 @@ public class SDPArrangement implements Equals, HashCode, ToString {
                 }
             }
             {
-                Integer lhsPostnummer;
+                String lhsPostnummer;
                 lhsPostnummer = this.getPostnummer();
-                Integer rhsPostnummer;
+                String rhsPostnummer;
                 rhsPostnummer = that.getPostnummer();
-                // Postal numbers compare by Integer value. Null is equal only to null.
+                // Compared as text, so 0150 and 150 differ. Null is equal only to null.
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "postnummer", lhsPostnummer), LocatorUtils.property(thatLocator, "postnummer", rhsPostnummer), lhsPostnummer, rhsPostnummer, (this.postnummer!= null), (that.postnummer!= null))) {
                     return false;
                 }
@@ -1124,7 +1123,7 @@ public class SDPArrangement implements Equals, HashCode, ToString {
                 currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "gateadresse", theGateadresse), currentHashCode, theGateadresse, (this.gateadresse!= null));
             }
             {
-                Integer thePostnummer;
+                String thePostnummer;
                 thePostnummer = this.getPostnummer();
                 currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postnummer", thePostnummer), currentHashCode, thePostnummer, (this.postnummer!= null));
             }
@@ -1147,34 +1146,33 @@ public class SDPArrangement implements Equals, HashCode, ToString {
             return this.hashCode(null, strategy);
         }
 
-        public SDPMuf8teplass withTittel(SDPTittel value) {
+        public SDPMøteplass withTittel(SDPTittel value) {
             setTittel(value);
             return this;
         }
 
-        public SDPMuf8teplass withNavn(String value) {
+        public SDPMøteplass withNavn(String value) {
             setNavn(value);
             return this;
         }
 
-        public SDPMuf8teplass withGateadresse(String value) {
+        public SDPMøteplass withGateadresse(String value) {
             setGateadresse(value);
             return this;
         }
 
-        // Null removes the postal number from the output. Any int is accepted, including
-        // negatives.
-        public SDPMuf8teplass withPostnummer(Integer value) {
+        // Null removes the postal number from the output. The text is not checked.
+        public SDPMøteplass withPostnummer(String value) {
             setPostnummer(value);
             return this;
         }
 
-        public SDPMuf8teplass withSted(String value) {
+        public SDPMøteplass withSted(String value) {
             setSted(value);
             return this;
         }
 
-        public SDPMuf8teplass withLand(String value) {
+        public SDPMøteplass withLand(String value) {
             setLand(value);
             return this;
         }

@@ -29,8 +29,8 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
 
 /**
  * JAXB binds the fields directly (FIELD access), so the getters and setters are not used during
- * marshalling and unmarshalling; renaming a field changes nothing in XML only because every bound
- * field carries an explicit element name or matches the propOrder entry.
+ * marshalling and unmarshalling; a field without an explicit element name is written under its
+ * Java name, so renaming it changes the XML.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Bevis", propOrder = {
@@ -382,7 +382,7 @@ public class SDPBevis implements Equals, HashCode, ToString {
     }
 
     // Delegates to the JAXB equals strategy, which compares field by field in the order listed
-    // below; hashCode uses the same fields and the same empty-list folding, so the two stay
+    // above; hashCode uses the same fields and the same empty-list folding, so the two stay
     // consistent for use in hash collections.
     @Override
     public boolean equals(Object object) {

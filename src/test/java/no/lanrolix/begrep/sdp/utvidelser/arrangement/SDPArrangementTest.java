@@ -29,7 +29,7 @@ class SDPArrangementTest {
                 .withTidsroms(new SDPTidsrom(ZonedDateTime.of(2027, 9, 12, 14, 0, 0, 0, SOMMERTID), ZonedDateTime.of(2027, 9, 12, 18, 0, 0, 0, SOMMERTID)),
                         new SDPTidsrom(ZonedDateTime.of(2027, 9, 13, 10, 0, 0, 0, SOMMERTID), ZonedDateTime.of(2027, 9, 13, 20, 0, 0, 0, SOMMERTID)))
                 .withOppmøteInformasjon(new SDPBeskrivelse("Lokalet åpner kl 10", "nb"))
-                .withMøteplass(new SDPArrangement.SDPMuf8teplass(new SDPTittel("Stemmested", "nb"), "Nordby skole", "Skoleveien 2", 1430, "Ås", null))
+                .withMøteplass(new SDPArrangement.SDPMøteplass(new SDPTittel("Stemmested", "nb"), "Sentrum skole", "Skolegata 1", "0150", "Oslo", null))
                 .withStrekkode(new SDPStrekkode(new SDPTittel("Valgkort", "nb"), "123456789", SDPStrekkodetype.CODE_128, null, false))
                 .withInfos(new SDPArrangement.SDPInfo(new SDPTittel("Husk", "nb"), new SDPBeskrivelse("Ta med legitimasjon", "nb")),
                         new SDPArrangement.SDPInfo(new SDPTittel("Remember", "en"), new SDPBeskrivelse("Bring identification", "en")))
@@ -45,7 +45,7 @@ class SDPArrangementTest {
         Element oppmøte = first(root, "oppmøte-informasjon");
         assertEquals("nb", oppmøte.getAttribute("lang"));
         assertEquals("Lokalet åpner kl 10", oppmøte.getTextContent());
-        assertEquals("Ås", first(first(root, "møteplass"), "sted").getTextContent());
+        assertEquals("0150", first(first(root, "møteplass"), "postnummer").getTextContent());
         assertEquals("Åpningstider", first(root, "tidsrom-tittel").getTextContent());
         assertEquals(2, root.getElementsByTagNameNS(NS, "tidsrom").getLength());
         assertEquals("2027-09-12T14:00:00+02:00", first(root, "fra").getTextContent());
