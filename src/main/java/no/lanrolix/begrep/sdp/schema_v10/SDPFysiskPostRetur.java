@@ -125,16 +125,16 @@ public class SDPFysiskPostRetur implements Equals, HashCode, ToString
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
-            SDPFysiskPostReturhaandtering theSDPFysiskPostReturhaandtering;
-            theSDPFysiskPostReturhaandtering = this.getPostHaandtering();
+            SDPFysiskPostReturhaandtering thePostHaandtering;
+            thePostHaandtering = this.getPostHaandtering();
             // The presence flag tells the strategy whether the field is set, so an unset field can
             // be rendered differently from one holding a value.
-            strategy.appendField(locator, this, "postHaandtering", buffer, theSDPFysiskPostReturhaandtering, (this.postHaandtering!= null));
+            strategy.appendField(locator, this, "postHaandtering", buffer, thePostHaandtering, (this.postHaandtering!= null));
         }
         {
-            SDPFysiskPostadresse theSDPFysiskPostadresse;
-            theSDPFysiskPostadresse = this.getMottaker();
-            strategy.appendField(locator, this, "mottaker", buffer, theSDPFysiskPostadresse, (this.mottaker!= null));
+            SDPFysiskPostadresse theMottaker;
+            theMottaker = this.getMottaker();
+            strategy.appendField(locator, this, "mottaker", buffer, theMottaker, (this.mottaker!= null));
         }
         return buffer;
     }
@@ -152,22 +152,22 @@ public class SDPFysiskPostRetur implements Equals, HashCode, ToString
         }
         final SDPFysiskPostRetur that = ((SDPFysiskPostRetur) object);
         {
-            SDPFysiskPostReturhaandtering lhsSDPFysiskPostReturhaandtering;
-            lhsSDPFysiskPostReturhaandtering = this.getPostHaandtering();
-            SDPFysiskPostReturhaandtering rhsSDPFysiskPostReturhaandtering;
-            rhsSDPFysiskPostReturhaandtering = that.getPostHaandtering();
+            SDPFysiskPostReturhaandtering lhsPostHaandtering;
+            lhsPostHaandtering = this.getPostHaandtering();
+            SDPFysiskPostReturhaandtering rhsPostHaandtering;
+            rhsPostHaandtering = that.getPostHaandtering();
             // Each field gets its own locator path, so a mismatch can be traced to postHaandtering
             // or mottaker. The first differing field ends the comparison.
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "postHaandtering", lhsSDPFysiskPostReturhaandtering), LocatorUtils.property(thatLocator, "postHaandtering", rhsSDPFysiskPostReturhaandtering), lhsSDPFysiskPostReturhaandtering, rhsSDPFysiskPostReturhaandtering, (this.postHaandtering!= null), (that.postHaandtering!= null))) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "postHaandtering", lhsPostHaandtering), LocatorUtils.property(thatLocator, "postHaandtering", rhsPostHaandtering), lhsPostHaandtering, rhsPostHaandtering, (this.postHaandtering!= null), (that.postHaandtering!= null))) {
                 return false;
             }
         }
         {
-            SDPFysiskPostadresse lhsSDPFysiskPostadresse;
-            lhsSDPFysiskPostadresse = this.getMottaker();
-            SDPFysiskPostadresse rhsSDPFysiskPostadresse;
-            rhsSDPFysiskPostadresse = that.getMottaker();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "mottaker", lhsSDPFysiskPostadresse), LocatorUtils.property(thatLocator, "mottaker", rhsSDPFysiskPostadresse), lhsSDPFysiskPostadresse, rhsSDPFysiskPostadresse, (this.mottaker!= null), (that.mottaker!= null))) {
+            SDPFysiskPostadresse lhsMottaker;
+            lhsMottaker = this.getMottaker();
+            SDPFysiskPostadresse rhsMottaker;
+            rhsMottaker = that.getMottaker();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "mottaker", lhsMottaker), LocatorUtils.property(thatLocator, "mottaker", rhsMottaker), lhsMottaker, rhsMottaker, (this.mottaker!= null), (that.mottaker!= null))) {
                 return false;
             }
         }
@@ -186,14 +186,14 @@ public class SDPFysiskPostRetur implements Equals, HashCode, ToString
         // blocks changes every hash value but not equality.
         int currentHashCode = 1;
         {
-            SDPFysiskPostReturhaandtering theSDPFysiskPostReturhaandtering;
-            theSDPFysiskPostReturhaandtering = this.getPostHaandtering();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postHaandtering", theSDPFysiskPostReturhaandtering), currentHashCode, theSDPFysiskPostReturhaandtering, (this.postHaandtering!= null));
+            SDPFysiskPostReturhaandtering thePostHaandtering;
+            thePostHaandtering = this.getPostHaandtering();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postHaandtering", thePostHaandtering), currentHashCode, thePostHaandtering, (this.postHaandtering!= null));
         }
         {
-            SDPFysiskPostadresse theSDPFysiskPostadresse;
-            theSDPFysiskPostadresse = this.getMottaker();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mottaker", theSDPFysiskPostadresse), currentHashCode, theSDPFysiskPostadresse, (this.mottaker!= null));
+            SDPFysiskPostadresse theMottaker;
+            theMottaker = this.getMottaker();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "mottaker", theMottaker), currentHashCode, theMottaker, (this.mottaker!= null));
         }
         return currentHashCode;
     }
